@@ -54,6 +54,7 @@ public class Reward_activity extends Dialog{
         gameWindow.setFeatureInt(Window.FEATURE_NO_TITLE,R.layout.activity_reward);
         layoutParams.width = WindowManager.LayoutParams.WRAP_CONTENT;
         layoutParams.height = WindowManager.LayoutParams.WRAP_CONTENT;
+        gameWindow.setAttributes(layoutParams);
     }
 
     public interface authCallback {
